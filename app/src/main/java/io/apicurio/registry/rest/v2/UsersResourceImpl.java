@@ -1,0 +1,10 @@
+package io.apicurio.registry.rest.v2;
+
+import jakarta.ws.rs.Path;
+
+/**
+ * The root of /apis/registry/v2/users. It serves no operation yet.
+ */
+@Path("/apis/registry/v2/users")
+public class UsersResourceImpl {
+}
