@@ -1,6 +1,7 @@
 package io.apicurio.registry.metrics.health.readiness;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.inject.Default;
 import jakarta.ws.rs.container.ContainerRequestContext;
 import jakarta.ws.rs.container.ContainerRequestFilter;
 import jakarta.ws.rs.container.ContainerResponseContext;
@@ -13,12 +14,14 @@ import org.eclipse.microprofile.health.HealthCheckResponse;
 import org.eclipse.microprofile.health.Readiness;
 
 import java.time.Duration;
+import java.util.function.Supplier;
 
 /**
  * Times the REST responses and reports the registry not ready while the last one took longer than
- * "registry.health.response-timeout".
+ * "registry.health.response-timeout", whose value is read anew for each response.
  */
 @ApplicationScoped
+@Default // with @Readiness, so that the REST layer finds this bean as its filter
 @Readiness
 @Provider
 @PreMatching
@@ -27,9 +30,10 @@ public class ResponseTimeoutReadinessCheck implements HealthCheck, ContainerRequ
     static final String START = ResponseTimeoutReadinessCheck.class.getName() + ".start";
 
     @ConfigProperty(name = "registry.health.response-timeout")
-    Duration timeout;
+    Supplier<Duration> timeout;
 
     private volatile Duration lastResponseTime = Duration.ZERO;
+    private volatile boolean slow;
 
     @Override
     public void filter(ContainerRequestContext requestContext) {
@@ -39,14 +43,15 @@ public class ResponseTimeoutReadinessCheck implements HealthCheck, ContainerRequ
     @Override
     public void filter(ContainerRequestContext requestContext, ContainerResponseContext responseContext) {
         lastResponseTime = Duration.ofNanos(System.nanoTime() - (Long) requestContext.getProperty(START));
+        slow = lastResponseTime.compareTo(timeout.get()) > 0;
     }
 
     @Override
     public HealthCheckResponse call() {
         return HealthCheckResponse.named("ResponseTimeoutReadinessCheck")
-                .status(lastResponseTime.compareTo(timeout) <= 0)
+                .status(!slow)
                 .withData("lastResponseTimeMs", lastResponseTime.toMillis())
-                .withData("timeoutMs", timeout.toMillis())
+                .withData("timeoutMs", timeout.get().toMillis())
                 .build();
     }
 }
