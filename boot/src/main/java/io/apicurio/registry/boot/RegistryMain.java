@@ -2,6 +2,7 @@ package io.apicurio.registry.boot;
 
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.bootstrap.logging.InitialConfigurator;
+import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.arc.runtime.context.ArcContextProvider;
 import io.quarkus.datasource.runtime.DataSourcesHealthSupportRecorder;
 import io.quarkus.deployment.steps.AgroalMetricsProcessor$registerMetrics817528544;
@@ -51,6 +52,7 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
 import io.quarkus.smallrye.health.runtime.SmallRyeHealthRecorder;
@@ -106,6 +108,7 @@ public class RegistryMain extends Application {
     }
 
     private void staticInit() {
+        Timing.staticInitStarted(false);
         Config.ensureInitialized();
         new MutinyInfrastructure().configureDroppedExceptionHandler();
         new BlockingOperationRecorder().control(List.of(new VertxCoreRecorder().detector()));
@@ -149,7 +152,7 @@ public class RegistryMain extends Application {
         deploy(new HttpBinderProcessor$enableHttpBinders493870921());
         deploy(new OidcBuildStep$setup635434700());
         deploy(new OidcBuildStep$addDefaultCacheBean1770137752());
-        context.putValue("proxykey42", new BannerRecorder(new RuntimeValue<>(Config.BannerRuntimeConfig)).provideBannerSupplier(getName()));
+        context.putValue("proxykey42", new BannerRecorder(new RuntimeValue<>(Config.BannerRuntimeConfig)).provideBannerSupplier(getName() + "\n"));
         new ArcRecorder().initExecutor((ExecutorService) context.getValue("proxykey72"));
         deploy(new VertxHttpProcessor$preinitializeRouter1141331088());
         deploy(new VertxHttpProcessor$bodyHandler1176441513());
@@ -170,6 +173,9 @@ public class RegistryMain extends Application {
         deploy(new ShutdownListenerBuildStep$setupShutdown1209845420());
         new ArcRecorder().handleLifecycleEvents((ShutdownContext) context.getValue(ShutdownContext.class.getName()), LaunchMode.NORMAL, false);
         deploy(new VertxHttpProcessor$openSocket189362710());
+        Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "3.2.9.Final", "agroal, cdi, jdbc-h2, micrometer, oidc, rest-client, "
+                + "resteasy, resteasy-jackson, scheduler, security, servlet, smallrye-context-propagation, smallrye-fault-tolerance, "
+                + "smallrye-health, vertx", ConfigUtils.getProfiles(), false, false);
     }
 
     private void deploy(StartupTask task) {
