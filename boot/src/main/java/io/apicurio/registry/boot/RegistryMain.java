@@ -41,7 +41,6 @@ import io.quarkus.jackson.runtime.JacksonSupportRecorder;
 import io.quarkus.micrometer.runtime.binder.vertx.VertxMeterBinderRecorder;
 import io.quarkus.mutiny.runtime.MutinyInfrastructure;
 import io.quarkus.resteasy.common.runtime.ResteasyContextProvider;
-import io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder;
 import io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.ApplicationLifecycleManager;
@@ -130,7 +129,6 @@ public class RegistryMain extends Application {
         deploy(new SyntheticBeansProcessor$initStatic1190120725());
         deploy(new ArcProcessor$generateResources844392269());
         deploy(new MicrometerProcessor$createRootRegistry1773181276());
-        new ResteasyInjectorFactoryRecorder().setup();
         deploy(new UndertowBuildStep$build767851419());
     }
 
