@@ -21,6 +21,7 @@ import java.util.Map;
 public class ConfigJsServlet extends HttpServlet {
 
     private static final long serialVersionUID = 1L;
+    private static final ObjectMapper MAPPER = new ObjectMapper();
 
     @ConfigProperty(name = "registry.ui.api-url")
     String apiUrl;
@@ -43,6 +44,6 @@ public class ConfigJsServlet extends HttpServlet {
                 "features", Map.of("readOnly", dynamicConfig.get("registry.ui.features.readOnly")));
         resp.setContentType("application/javascript");
         resp.setCharacterEncoding("UTF-8");
-        resp.getWriter().print("var RegistryConfig = " + new ObjectMapper().writeValueAsString(config) + ";\n");
+        resp.getWriter().print("var RegistryConfig = " + MAPPER.writeValueAsString(config) + ";\n");
     }
 }
