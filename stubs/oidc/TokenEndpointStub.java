@@ -2,7 +2,8 @@
  * STAND-IN, for tests and tries only: a plain OAuth token endpoint in place of the OIDC sign-in
  * service, which this project does not rebuild. It grants the client credentials grant to the one
  * client it is given, refusing the first N requests (to exercise retries), and answers every other
- * request with 401. Run it alone with: java stubs/oidc/TokenEndpointStub.java PORT CLIENT_ID SECRET [N]
+ * request with 401. Each grant carries the same token, drawn at random when the stand-in starts.
+ * Run it alone with: java stubs/oidc/TokenEndpointStub.java PORT CLIENT_ID SECRET [N]
  */
 package oidc;
 
@@ -26,6 +27,7 @@ public class TokenEndpointStub implements AutoCloseable {
     private final String clientSecret;
     private final int refusals;
     private final AtomicInteger requests = new AtomicInteger();
+    private final String token = UUID.randomUUID().toString();
 
     public TokenEndpointStub(int port, String clientId, String clientSecret, int refusals) throws IOException {
         this.clientId = clientId;
@@ -38,6 +40,11 @@ public class TokenEndpointStub implements AutoCloseable {
 
     public String url() {
         return "http://localhost:" + server.getAddress().getPort() + "/token";
+    }
+
+    /** @return the token that each grant carries */
+    public String token() {
+        return token;
     }
 
     /** @return how many token requests arrived */
@@ -55,7 +62,7 @@ public class TokenEndpointStub implements AutoCloseable {
                 && "client_credentials".equals(form.get("grant_type")) && clientId.equals(form.get("client_id"))
                 && clientSecret.equals(form.get("client_secret"));
         String body = granted
-                ? "{\"access_token\":\"" + UUID.randomUUID() + "\",\"token_type\":\"Bearer\",\"expires_in\":300}"
+                ? "{\"access_token\":\"" + token + "\",\"token_type\":\"Bearer\",\"expires_in\":300}"
                 : "{\"error\":\"unauthorized_client\"}";
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
@@ -72,6 +79,6 @@ public class TokenEndpointStub implements AutoCloseable {
 
     public static void main(String[] args) throws IOException {
         TokenEndpointStub stub = new TokenEndpointStub(Integer.parseInt(args[0]), args[1], args[2], args.length > 3 ? Integer.parseInt(args[3]) : 0);
-        System.out.println("Token endpoint stand-in at " + stub.url());
+        System.out.println("Token endpoint stand-in at " + stub.url() + ", granting token " + stub.token());
     }
 }

@@ -29,6 +29,6 @@ public class TenantReaper {
             log.info("Tenant reaper: multi-tenancy is disabled, no tenants to reap");
             return;
         }
-        log.warn("Tenant reaper: this registry keeps no tenants, none to reap");
+        log.warn("Tenant reaper: this registry keeps no tenant data to remove, it holds no storage");
     }
 }

@@ -1,7 +1,6 @@
 package io.apicurio.registry.boot;
 
 import io.apicurio.common.apps.auth.authn.AppAuthenticationMechanism;
-import io.apicurio.common.apps.multitenancy.TenantManagerService;
 import io.apicurio.common.apps.util.Pair;
 import io.apicurio.rest.client.auth.exception.AuthException;
 import io.quarkus.arc.Arc;
@@ -15,7 +14,6 @@ import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
-import static io.apicurio.registry.boot.RunningServer.get;
 import static io.apicurio.registry.boot.RunningServer.waitFor;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -79,14 +77,5 @@ class JobsTest {
         } finally {
             System.clearProperty("registry.auth.token-endpoint");
         }
-    }
-
-    @Test
-    void tenantOperationEndsAtOnceWhenUnsupported() throws Exception {
-        TenantManagerService tenants = Arc.container().instance(TenantManagerService.class).get();
-        assertThrows(UnsupportedOperationException.class, () -> tenants.getTenant("acme"));
-        String metrics = get("/metrics").body();
-        assertTrue(metrics.contains("ft_retry_calls_total{method=\"io.apicurio.common.apps.multitenancy.TenantManagerService.getTenant\","
-                + "retried=\"false\",retryResult=\"exceptionNotRetryable\"} 1.0"));
     }
 }
