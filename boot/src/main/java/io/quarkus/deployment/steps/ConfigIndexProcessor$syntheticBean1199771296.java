@@ -87,7 +87,7 @@ public class ConfigIndexProcessor$syntheticBean1199771296 implements StartupTask
             DynamicConfigPropertyDef canonicalHash = new DynamicConfigPropertyDef();
             canonicalHash.setDefaultValue("false");
             canonicalHash.setName("registry.ccompat.use-canonical-hash");
-            canonicalHash.setDescription("When selected, the Schema Registy compatibility API uses the canonical hash instead of the regular hash of the content.");
+            canonicalHash.setDescription("When selected, the Schema Registry compatibility API uses the canonical hash instead of the regular hash of the content.");
             canonicalHash.setLabel("Canonical hash mode (compatibility API)");
             Class canonicalHashType = Class.forName("java.lang.Boolean", true, Thread.currentThread().getContextClassLoader());
             canonicalHash.setType(canonicalHashType);

@@ -60,12 +60,12 @@ class TenantManagerTest {
             System.setProperty("registry.auth.token-endpoint", tokens.url());
             System.setProperty("registry.tenant-manager.auth.client-id", "registry-client");
             System.setProperty("registry.tenant-manager.auth.client-secret", "s3cret");
-            ApicurioTenant created = tenants.createTenant(request("acme", "Acme Inc."));
-            assertEquals(List.of("acme", "Acme Inc.", "READY"), List.of(created.getTenantId(), created.getName(), created.getStatus()));
-            ApicurioTenant read = tenants.getTenant("acme");
-            assertEquals(List.of("acme", "Acme Inc.", "READY"), List.of(read.getTenantId(), read.getName(), read.getStatus()));
-            tenants.markTenantAsDeleted("acme");
-            assertEquals("DELETED", tenants.getTenant("acme").getStatus());
+            ApicurioTenant created = tenants.createTenant(request("acme corp", "Acme Inc."));
+            assertEquals(List.of("acme corp", "Acme Inc.", "READY"), List.of(created.getTenantId(), created.getName(), created.getStatus()));
+            ApicurioTenant read = tenants.getTenant("acme corp");
+            assertEquals(List.of("acme corp", "Acme Inc.", "READY"), List.of(read.getTenantId(), read.getName(), read.getStatus()));
+            tenants.markTenantAsDeleted("acme corp");
+            assertEquals("DELETED", tenants.getTenant("acme corp").getStatus());
             assertEquals(4, tokens.requests());
         }
     }

@@ -3,6 +3,9 @@ package io.apicurio.registry.boot;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
 import static io.apicurio.registry.boot.RunningServer.get;
@@ -22,11 +25,16 @@ class WebConsoleTest {
 
     @Test
     void deepLinkAnswersTheShellPageUncached() throws Exception {
-        HttpResponse<String> response = get("/ui/artifacts/default/orders");
-        assertEquals(200, response.statusCode());
-        assertTrue(response.body().contains("<base href=\"/ui/\">"), response.body());
-        assertTrue(response.body().contains("<script src=\"config.js\">"));
-        assertEquals("no-cache, no-store, must-revalidate", response.headers().firstValue("Cache-Control").orElseThrow());
+        for (String path : new String[] { "/ui/artifacts/default/orders", "/ui/artifacts/default/com.example.Orders" }) {
+            HttpResponse<String> response = get(path);
+            assertEquals(200, response.statusCode());
+            assertTrue(response.body().contains("<base href=\"/ui/\">"), response.body());
+            assertTrue(response.body().contains("<script src=\"config.js\">"));
+            assertEquals("no-cache, no-store, must-revalidate", response.headers().firstValue("Cache-Control").orElseThrow(), path);
+        }
+        HttpResponse<Void> head = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://localhost:" + RunningServer.PORT + "/ui/"))
+                .method("HEAD", HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.discarding());
+        assertEquals(String.valueOf(get("/ui/").body().length()), head.headers().firstValue("Content-Length").orElseThrow());
     }
 
     @Test

@@ -52,14 +52,14 @@ public class TenantManagerService {
             TenantNotAuthorizedException.class, TenantForbiddenException.class})
     @Timeout(5000)
     public ApicurioTenant getTenant(String tenantId) {
-        return send("/" + URLEncoder.encode(tenantId, StandardCharsets.UTF_8), "GET", HttpRequest.BodyPublishers.noBody());
+        return send("/" + URLEncoder.encode(tenantId, StandardCharsets.UTF_8).replace("+", "%20"), "GET", HttpRequest.BodyPublishers.noBody());
     }
 
     @Retry(abortOn = {UnsupportedOperationException.class, TenantNotFoundException.class,
             TenantNotAuthorizedException.class, TenantForbiddenException.class})
     @Timeout(5000)
     public void markTenantAsDeleted(String tenantId) {
-        send("/" + URLEncoder.encode(tenantId, StandardCharsets.UTF_8), "DELETE", HttpRequest.BodyPublishers.noBody());
+        send("/" + URLEncoder.encode(tenantId, StandardCharsets.UTF_8).replace("+", "%20"), "DELETE", HttpRequest.BodyPublishers.noBody());
     }
 
     /**

@@ -26,7 +26,7 @@ public class BaseHrefFilter extends HttpFilter {
     @Override
     protected void doFilter(HttpServletRequest req, HttpServletResponse res, FilterChain chain) throws IOException, ServletException {
         RewrittenResponse response = new RewrittenResponse(res);
-        chain.doFilter(req, response);
+        chain.doFilter(RewrittenResponse.asGet(req), response);
         response.send(page -> page.replaceFirst("<base href=\"[^\"]*\"", "<base href=\"" + contextPath + "\""));
     }
 }

@@ -32,7 +32,10 @@ public class ResourceCacheControlFilter extends HttpFilter {
         String path = req.getRequestURI();
         if (path.startsWith(contextPath)) {
             String file = path.substring(path.lastIndexOf('/') + 1);
-            if (!file.contains(".") || file.equals("index.html") || file.equals("config.js")) {
+            // a deep link of the console may carry a dot (an artifact id), so a path that names no
+            // file of the console gets the shell page's headers too
+            if (!file.contains(".") || file.equals("index.html") || file.equals("config.js")
+                    || req.getServletContext().getResource(path) == null) {
                 res.setHeader("Cache-Control", "no-cache, no-store, must-revalidate");
                 res.setHeader("Pragma", "no-cache");
                 res.setDateHeader("Expires", 0);

@@ -2,6 +2,8 @@ package io.apicurio.registry.ui.servlets;
 
 import jakarta.servlet.ServletOutputStream;
 import jakarta.servlet.WriteListener;
+import jakarta.servlet.http.HttpServletRequest;
+import jakarta.servlet.http.HttpServletRequestWrapper;
 import jakarta.servlet.http.HttpServletResponse;
 import jakarta.servlet.http.HttpServletResponseWrapper;
 
@@ -68,6 +70,19 @@ class RewrittenResponse extends HttpServletResponseWrapper {
 
     @Override
     public void flushBuffer() {
+    }
+
+    /**
+     * @return the request as the servlet is to see it: a HEAD request as a GET, so that the servlet
+     *         writes the page whose rewritten length the answer to HEAD states (its body is not sent)
+     */
+    static HttpServletRequest asGet(HttpServletRequest request) {
+        return !"HEAD".equals(request.getMethod()) ? request : new HttpServletRequestWrapper(request) {
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+        };
     }
 
     /**

@@ -22,7 +22,7 @@ public class SpecUrlFilter extends HttpFilter {
     protected void doFilter(HttpServletRequest req, HttpServletResponse res, FilterChain chain) throws IOException, ServletException {
         String api = req.getServletPath().replaceFirst("^/apis/", "").replaceFirst("/$", "");
         RewrittenResponse response = new RewrittenResponse(res);
-        chain.doFilter(req, response);
+        chain.doFilter(RewrittenResponse.asGet(req), response);
         response.send(page -> page.replace(PLACEHOLDER, "/api-specifications/" + api + "/openapi.json"));
     }
 }
