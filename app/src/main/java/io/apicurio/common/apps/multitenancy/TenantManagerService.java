@@ -52,14 +52,21 @@ public class TenantManagerService {
             TenantNotAuthorizedException.class, TenantForbiddenException.class})
     @Timeout(5000)
     public ApicurioTenant getTenant(String tenantId) {
-        return send("/" + URLEncoder.encode(tenantId, StandardCharsets.UTF_8).replace("+", "%20"), "GET", HttpRequest.BodyPublishers.noBody());
+        return send(tenantPath(tenantId), "GET", HttpRequest.BodyPublishers.noBody());
     }
 
     @Retry(abortOn = {UnsupportedOperationException.class, TenantNotFoundException.class,
             TenantNotAuthorizedException.class, TenantForbiddenException.class})
     @Timeout(5000)
     public void markTenantAsDeleted(String tenantId) {
-        send("/" + URLEncoder.encode(tenantId, StandardCharsets.UTF_8).replace("+", "%20"), "DELETE", HttpRequest.BodyPublishers.noBody());
+        send(tenantPath(tenantId), "DELETE", HttpRequest.BodyPublishers.noBody());
+    }
+
+    /**
+     * @return the path of the tenant below /tenants, its id encoded as one path segment (a space as %20, not as "+")
+     */
+    private static String tenantPath(String tenantId) {
+        return "/" + URLEncoder.encode(tenantId, StandardCharsets.UTF_8).replace("+", "%20");
     }
 
     /**
