@@ -21,7 +21,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration
 import io.vertx.core.Handler;
 
 import java.util.function.Consumer;
-import java.util.function.Function;
 
 /**
  * Registers routes on the router stored under "proxykey87", so the preinitializeRouter task must
@@ -42,87 +41,51 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         final ManagementInterfaceConfiguration config4 = Config.ManagementInterfaceConfiguration;
         final RuntimeValue<HttpConfiguration> configRuntimeValue = new RuntimeValue(config3);
         final RuntimeValue<ManagementInterfaceConfiguration> configRuntimeValue2 = new RuntimeValue(config4);
-        final VertxHttpRecorder recorder = new VertxHttpRecorder((HttpBuildTimeConfig) config, (ManagementInterfaceBuildTimeConfig) config2, (RuntimeValue<HttpConfiguration>) configRuntimeValue, (RuntimeValue<ManagementInterfaceConfiguration>) configRuntimeValue2);
+        final VertxHttpRecorder recorder = new VertxHttpRecorder(config, config2, configRuntimeValue, configRuntimeValue2);
         final BasicRoute basicRoute3 = new BasicRoute();
         // "/j_security_check" is served by the handler from "proxykey37" as a NORMAL handler, with
         // no customizer.
         basicRoute3.setPath("/j_security_check");
-        Object nr87Value = context.getValue("proxykey87");
-        Object nr37Value = context.getValue("proxykey37");
-        Object normalValue = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) nr87Value, (Function) basicRoute3, (Handler) nr37Value, (HandlerType) normalValue);
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey87"), basicRoute3, (Handler) context.getValue("proxykey37"), HandlerType.NORMAL);
         final BasicRoute basicRoute2 = new BasicRoute();
         basicRoute2.setPath("/metrics");
         basicRoute2.setCustomizer(((Consumer) context.getValue("proxykey23")));
-        Object nr872Value = context.getValue("proxykey87");
-        Object nr622Value = context.getValue("proxykey62");
-        Object blockingValue = HandlerType.valueOf("BLOCKING");
-        recorder.addRoute((RuntimeValue) nr872Value, (Function) basicRoute2, (Handler) nr622Value, (HandlerType) blockingValue);
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey87"), basicRoute2, (Handler) context.getValue("proxykey62"), HandlerType.BLOCKING);
         final BasicRoute basicRoute = new BasicRoute();
         basicRoute.setPath("/metrics/*");
         basicRoute.setCustomizer(((Consumer) context.getValue("proxykey64")));
-        Object nr873Value = context.getValue("proxykey87");
-        Object nr652Value = context.getValue("proxykey65");
-        Object blockingValue2 = HandlerType.valueOf("BLOCKING");
-        recorder.addRoute((RuntimeValue) nr873Value, (Function) basicRoute, (Handler) nr652Value, (HandlerType) blockingValue2);
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey87"), basicRoute, (Handler) context.getValue("proxykey65"), HandlerType.BLOCKING);
         final BasicRoute basicRoute5 = new BasicRoute();
         basicRoute5.setPath("/metrics");
         basicRoute5.setCustomizer(((Consumer) context.getValue("proxykey66")));
-        Object nr874Value = context.getValue("proxykey87");
-        Object nr682Value = context.getValue("proxykey68");
-        Object normalValue2 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) nr874Value, (Function) basicRoute5, (Handler) nr682Value, (HandlerType) normalValue2);
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey87"), basicRoute5, (Handler) context.getValue("proxykey68"), HandlerType.NORMAL);
         final BasicRoute basicRoute4 = new BasicRoute();
         basicRoute4.setPath("/metrics/*");
         basicRoute4.setCustomizer(((Consumer) context.getValue("proxykey69")));
-        Object nr875Value = context.getValue("proxykey87");
-        Object nr702Value = context.getValue("proxykey70");
-        Object normalValue3 = HandlerType.valueOf("NORMAL");
-        recorder.addRoute((RuntimeValue) nr875Value, (Function) basicRoute4, (Handler) nr702Value, (HandlerType) normalValue3);
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey87"), basicRoute4, (Handler) context.getValue("proxykey70"), HandlerType.NORMAL);
         final BasicRoute basicRoute7 = new BasicRoute();
         // Each health path gets a freshly created handler instance and is registered as BLOCKING.
         // None of these routes has a customizer.
         basicRoute7.setPath("/health");
-        final SmallRyeHealthHandler handler = new SmallRyeHealthHandler();
-        Object nr876Value = context.getValue("proxykey87");
-        Object blockingValue3 = HandlerType.valueOf("BLOCKING");
-        recorder.addRoute((RuntimeValue) nr876Value, (Function) basicRoute7, (Handler) handler, (HandlerType) blockingValue3);
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey87"), basicRoute7, new SmallRyeHealthHandler(), HandlerType.BLOCKING);
         final BasicRoute basicRoute6 = new BasicRoute();
         basicRoute6.setPath("/health/live");
-        final SmallRyeLivenessHandler handler2 = new SmallRyeLivenessHandler();
-        Object nr877Value = context.getValue("proxykey87");
-        Object blockingValue4 = HandlerType.valueOf("BLOCKING");
-        recorder.addRoute((RuntimeValue) nr877Value, (Function) basicRoute6, (Handler) handler2, (HandlerType) blockingValue4);
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey87"), basicRoute6, new SmallRyeLivenessHandler(), HandlerType.BLOCKING);
         final BasicRoute basicRoute9 = new BasicRoute();
         basicRoute9.setPath("/health/ready");
-        final SmallRyeReadinessHandler handler3 = new SmallRyeReadinessHandler();
-        Object nr878Value = context.getValue("proxykey87");
-        Object blockingValue5 = HandlerType.valueOf("BLOCKING");
-        recorder.addRoute((RuntimeValue) nr878Value, (Function) basicRoute9, (Handler) handler3, (HandlerType) blockingValue5);
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey87"), basicRoute9, new SmallRyeReadinessHandler(), HandlerType.BLOCKING);
         final BasicRoute basicRoute8 = new BasicRoute();
         basicRoute8.setPath("/health/group");
-        final SmallRyeHealthGroupHandler handler4 = new SmallRyeHealthGroupHandler();
-        Object nr879Value = context.getValue("proxykey87");
-        Object blockingValue6 = HandlerType.valueOf("BLOCKING");
-        recorder.addRoute((RuntimeValue) nr879Value, (Function) basicRoute8, (Handler) handler4, (HandlerType) blockingValue6);
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey87"), basicRoute8, new SmallRyeHealthGroupHandler(), HandlerType.BLOCKING);
         final BasicRoute basicRoute11 = new BasicRoute();
         basicRoute11.setPath("/health/group/*");
-        final SmallRyeIndividualHealthGroupHandler handler5 = new SmallRyeIndividualHealthGroupHandler();
-        Object nr8710Value = context.getValue("proxykey87");
-        Object blockingValue7 = HandlerType.valueOf("BLOCKING");
-        recorder.addRoute((RuntimeValue) nr8710Value, (Function) basicRoute11, (Handler) handler5, (HandlerType) blockingValue7);
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey87"), basicRoute11, new SmallRyeIndividualHealthGroupHandler(), HandlerType.BLOCKING);
         final BasicRoute basicRoute10 = new BasicRoute();
         basicRoute10.setPath("/health/well");
-        final SmallRyeWellnessHandler handler6 = new SmallRyeWellnessHandler();
-        Object nr8711Value = context.getValue("proxykey87");
-        Object blockingValue8 = HandlerType.valueOf("BLOCKING");
-        recorder.addRoute((RuntimeValue) nr8711Value, (Function) basicRoute10, (Handler) handler6, (HandlerType) blockingValue8);
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey87"), basicRoute10, new SmallRyeWellnessHandler(), HandlerType.BLOCKING);
         final BasicRoute basicRoute12 = new BasicRoute();
         basicRoute12.setPath("/health/started");
-        final SmallRyeStartupHandler handler7 = new SmallRyeStartupHandler();
-        Object nr8712Value = context.getValue("proxykey87");
-        Object blockingValue9 = HandlerType.valueOf("BLOCKING");
-        recorder.addRoute((RuntimeValue) nr8712Value, (Function) basicRoute12, (Handler) handler7, (HandlerType) blockingValue9);
+        recorder.addRoute((RuntimeValue) context.getValue("proxykey87"), basicRoute12, new SmallRyeStartupHandler(), HandlerType.BLOCKING);
     }
 
     public Object[] $quarkus$createArray() {
