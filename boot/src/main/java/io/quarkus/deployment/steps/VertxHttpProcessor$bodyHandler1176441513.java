@@ -32,7 +32,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         final RuntimeValue<HttpConfiguration> configRuntimeValue = new RuntimeValue(config3);
         final RuntimeValue<ManagementInterfaceConfiguration> configRuntimeValue2 = new RuntimeValue(config4);
         context.putValue("proxykey90",
-        new VertxHttpRecorder((HttpBuildTimeConfig) config, (ManagementInterfaceBuildTimeConfig) config2, (RuntimeValue<HttpConfiguration>) configRuntimeValue, (RuntimeValue<ManagementInterfaceConfiguration>) configRuntimeValue2).createBodyHandler() );
+        new VertxHttpRecorder(config, config2, configRuntimeValue, configRuntimeValue2).createBodyHandler() );
     }
 
     public Object[] $quarkus$createArray() {

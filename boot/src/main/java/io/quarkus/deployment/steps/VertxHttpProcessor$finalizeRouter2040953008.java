@@ -19,11 +19,9 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 /**
@@ -46,7 +44,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         final ManagementInterfaceConfiguration config4 = Config.ManagementInterfaceConfiguration;
         final RuntimeValue<HttpConfiguration> configRuntimeValue = new RuntimeValue(config3);
         final RuntimeValue<ManagementInterfaceConfiguration> configRuntimeValue2 = new RuntimeValue(config4);
-        final VertxHttpRecorder recorder = new VertxHttpRecorder((HttpBuildTimeConfig) config, (ManagementInterfaceBuildTimeConfig) config2, (RuntimeValue<HttpConfiguration>) configRuntimeValue, (RuntimeValue<ManagementInterfaceConfiguration>) configRuntimeValue2);
+        final VertxHttpRecorder recorder = new VertxHttpRecorder(config, config2, configRuntimeValue, configRuntimeValue2);
         // The graceful-shutdown handler is stored here and read back as "proxykey252" before
         // finalizeRouter. This put must stay ahead of that read.
         context.putValue("proxykey252", recorder.createGracefulShutdownHandler());
@@ -65,33 +63,26 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         filter2.setFailureHandler(false);
         filter2.setHandler((Handler) context.getValue("proxykey29"));
         filter2.setPriority(300);
-        ((Collection) filters).add(filter1);
-        ((Collection) filters).add(filter2);
+        filters.add(filter1);
+        filters.add(filter2);
         final SimpleFilter filter3 = new SimpleFilter();
         filter3.setFailureHandler(false);
         filter3.setHandler((Handler) context.getValue("proxykey98"));
         filter3.setPriority(200);
-        ((Collection) filters).add(filter3);
+        filters.add(filter3);
         final SimpleFilter filter4 = new SimpleFilter();
         filter4.setFailureHandler(false);
         filter4.setHandler((Handler) context.getValue("proxykey99"));
         filter4.setPriority(100);
-        ((Collection) filters).add(filter4);
+        filters.add(filter4);
         final List emptyList = new ArrayList();
-        final LiveReloadConfig config5 = Config.LiveReloadConfig;
+        final LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
         final Optional emptyOptional = Optional.empty();
-        final ShutdownConfig config6 = Config.ShutdownConfig;
-        Object nr215Value = context.getValue("proxykey215");
-        Object nr74Value = context.getValue("proxykey74");
-        Object nr87Value = context.getValue("proxykey87");
-        Object nr88Value = context.getValue("proxykey88");
+        final ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         // Launch mode is fixed to NORMAL, as in the other startup tasks.
-        Object launchModeValue = LaunchMode.valueOf("NORMAL");
-        Object nr252Value = context.getValue("proxykey252");
-        Object nr72Value = context.getValue("proxykey72");
         // Arguments are positional: the two "/" strings, the nulls and the false flag are fixed
         // values, so reordering them changes what the recorder receives.
-        recorder.finalizeRouter((BeanContainer) nr215Value, (Consumer) handlerConsumer, (List) filters, (List) emptyList, (Supplier<io.vertx.core.Vertx>) nr74Value, (LiveReloadConfig) config5, emptyOptional, (RuntimeValue) nr87Value, (RuntimeValue) nr88Value, null, null, "/", "/", (LaunchMode) launchModeValue, false, null, (GracefulShutdownFilter) nr252Value, (ShutdownConfig) config6, (Executor) nr72Value);
+        recorder.finalizeRouter((BeanContainer) context.getValue("proxykey215"), handlerConsumer, filters, emptyList, (Supplier<io.vertx.core.Vertx>) context.getValue("proxykey74"), liveReloadConfig, emptyOptional, (RuntimeValue) context.getValue("proxykey87"), (RuntimeValue) context.getValue("proxykey88"), null, null, "/", "/", LaunchMode.NORMAL, false, null, (GracefulShutdownFilter) context.getValue("proxykey252"), shutdownConfig, (Executor) context.getValue("proxykey72"));
     }
 
     public Object[] $quarkus$createArray() {

@@ -36,16 +36,12 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
             final ManagementInterfaceConfiguration config4 = Config.ManagementInterfaceConfiguration;
             final RuntimeValue<HttpConfiguration> configRuntimeValue = new RuntimeValue(config3);
             final RuntimeValue<ManagementInterfaceConfiguration> configRuntimeValue2 = new RuntimeValue(config4);
-            final VertxHttpRecorder recorder = new VertxHttpRecorder((HttpBuildTimeConfig) config, (ManagementInterfaceBuildTimeConfig) config2, (RuntimeValue<HttpConfiguration>) configRuntimeValue, (RuntimeValue<ManagementInterfaceConfiguration>) configRuntimeValue2);
+            final VertxHttpRecorder recorder = new VertxHttpRecorder(config, config2, configRuntimeValue, configRuntimeValue2);
             // No entries are ever added, so startServer always receives an empty list.
             final List emptyList = new ArrayList();
-            Object nr74Value = context.getValue("proxykey74");
-            Object shutDownValue = context.getValue("io.quarkus.runtime.ShutdownContext");
-            Object launchModeValue = LaunchMode.valueOf("NORMAL");
-            Object nr40Value = context.getValue("proxykey40");
             // The four booleans are fixed positional values (false, true, false, true). Swapping any
             // of them changes what startServer is told.
-            recorder.startServer((Supplier<io.vertx.core.Vertx>) nr74Value, (ShutdownContext) shutDownValue, (LaunchMode) launchModeValue, false, true, (Supplier) nr40Value, (List) emptyList, false, true);
+            recorder.startServer((Supplier<io.vertx.core.Vertx>) context.getValue("proxykey74"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.NORMAL, false, true, (Supplier) context.getValue("proxykey40"), emptyList, false, true);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -32,7 +32,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
         final ManagementInterfaceConfiguration config4 = Config.ManagementInterfaceConfiguration;
         final RuntimeValue<HttpConfiguration> configRuntimeValue = new RuntimeValue(config3);
         final RuntimeValue<ManagementInterfaceConfiguration> configRuntimeValue2 = new RuntimeValue(config4);
-        final VertxHttpRecorder recorder = new VertxHttpRecorder((HttpBuildTimeConfig) config, (ManagementInterfaceBuildTimeConfig) config2, (RuntimeValue<HttpConfiguration>) configRuntimeValue, (RuntimeValue<ManagementInterfaceConfiguration>) configRuntimeValue2);
+        final VertxHttpRecorder recorder = new VertxHttpRecorder(config, config2, configRuntimeValue, configRuntimeValue2);
         context.putValue("proxykey87", recorder.initializeRouter((Supplier<io.vertx.core.Vertx>) context.getValue("proxykey74")));
         // This must follow the line above, because it reads "proxykey87" back from the context.
         // Swapping the two puts would pass whatever that key held before.
