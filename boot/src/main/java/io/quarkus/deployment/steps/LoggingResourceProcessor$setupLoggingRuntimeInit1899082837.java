@@ -34,19 +34,19 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1899082837 implemen
         Map filterClasses = Collections.emptyMap();
         components.setNameToFilterClass(filterClasses);
         // The map and the five lists all start empty.
-        Map map = new LinkedHashMap();
-        List list = new ArrayList();
-        List list1 = new ArrayList();
-        List list2 = new ArrayList();
-        List list3 = new ArrayList();
-        List list4 = new ArrayList();
+        Map categoryDefaultMinLevels = new LinkedHashMap();
+        List additionalHandlers = new ArrayList();
+        List additionalNamedHandlers = new ArrayList();
+        List possibleConsoleFormatters = new ArrayList();
+        List possibleFileFormatters = new ArrayList();
+        List possibleSyslogFormatters = new ArrayList();
         // proxykey42 must already hold a RuntimeValue from an earlier task, or the cast below
         // fails.
-        Object value = context.getValue("proxykey42");
+        Object bannerSupplier = context.getValue("proxykey42");
         // valueOf throws IllegalArgumentException for any name that is not an enum constant.
         LaunchMode mode = LaunchMode.valueOf("NORMAL");
         // Published as proxykey101.
-        context.putValue("proxykey101", recorder.initializeLogging(logConfig, buildConfig, components, map, false, null, null, list, list1, list2, list3, list4, (RuntimeValue) value, mode, true));
+        context.putValue("proxykey101", recorder.initializeLogging(logConfig, buildConfig, components, categoryDefaultMinLevels, false, null, null, additionalHandlers, additionalNamedHandlers, possibleConsoleFormatters, possibleFileFormatters, possibleSyslogFormatters, (RuntimeValue) bannerSupplier, mode, true));
     }
 
     public Object[] $quarkus$createArray() {
