@@ -16,12 +16,12 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ShutdownListenerBuildStep.setupShutdown");
-deploy_0(context, $quarkus$createArray());
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] $quarkus_args) {
         
-        final ShutdownConfig shutdownConfig = (Config.ShutdownConfig);
+        final ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         // The recorder takes the shutdown configuration when it is built, not through a setter.
         final ShutdownRecorder recorder = new ShutdownRecorder(shutdownConfig);
 
@@ -29,16 +29,12 @@ deploy_0(context, $quarkus$createArray());
         // here and goes first in the list.
         List<ShutdownListener> listeners = new ArrayList<>(3);
         ShutdownReadinessListener readinessListener = new ShutdownReadinessListener();
-        listeners.add((ShutdownListener) readinessListener);
+        listeners.add(readinessListener);
         // proxykey101 and proxykey252 are not put in this task. They must already be in the
         // context when this step deploys.
-        Object listenerValue1 = context.getValue("proxykey101");
-        ShutdownListener listener1 = (ShutdownListener) listenerValue1;
-        listeners.add((ShutdownListener) listener1);
-        Object listenerValue2 = context.getValue("proxykey252");
-        ShutdownListener listener2 = (ShutdownListener) listenerValue2;
-        listeners.add((ShutdownListener) listener2);
-        recorder.setListeners((List) listeners);
+        listeners.add((ShutdownListener) context.getValue("proxykey101"));
+        listeners.add((ShutdownListener) context.getValue("proxykey252"));
+        recorder.setListeners(listeners);
 
     }
 

@@ -12,7 +12,7 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.build");
-deploy_0(context, $quarkus$createArray());
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] $quarkus_args) {
@@ -21,18 +21,12 @@ deploy_0(context, $quarkus$createArray());
 
         // Both recorder calls read the same key, proxykey72, so configureRuntime and
         // initializeManagedExecutor get the same executor.
-        Object executorValue = context.getValue("proxykey72");
-        ExecutorService executor = (ExecutorService) executorValue;
         // The shutdown context is stored under its fully qualified interface name rather than a
         // numbered key.
-        Object shutdownValue = context.getValue("io.quarkus.runtime.ShutdownContext");
-        ShutdownContext shutdownContext = (ShutdownContext) shutdownValue;
-        recorder.configureRuntime((ExecutorService) executor, (ShutdownContext) shutdownContext);
-        Object managedExecutorValue = context.getValue("proxykey72");
-        ExecutorService managedExecutor = (ExecutorService) managedExecutorValue;
+        recorder.configureRuntime((ExecutorService) context.getValue("proxykey72"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
         // The result is published under proxykey85, apart from the executor it wraps, which stays
         // under proxykey72.
-        context.putValue("proxykey85", recorder.initializeManagedExecutor((ExecutorService) managedExecutor));
+        context.putValue("proxykey85", recorder.initializeManagedExecutor((ExecutorService) context.getValue("proxykey72")));
         
 
     }

@@ -27,13 +27,9 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] args) {
         final ThreadPoolConfig config = Config.ThreadPoolConfig;
         final ExecutorRecorder recorder = new ExecutorRecorder(config);
-        Object shutDownValue = context.getValue("io.quarkus.runtime.ShutdownContext");
         // Launch mode is fixed to NORMAL here rather than read at startup.
-        Object launchModeValue = LaunchMode.valueOf("NORMAL");
-        Object nr21Value = context.getValue("proxykey21");
-        Object nr44Value = context.getValue("proxykey44");
         context.putValue("proxykey72",
-        recorder.setupRunTime((ShutdownContext) shutDownValue, (LaunchMode) launchModeValue, (ThreadFactory) nr21Value, (ContextHandler) nr44Value) );
+                recorder.setupRunTime((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.NORMAL, (ThreadFactory) context.getValue("proxykey21"), (ContextHandler) context.getValue("proxykey44")));
     }
 
     public Object[] $quarkus$createArray() {

@@ -39,13 +39,10 @@ public class UndertowBuildStep$boot142630145 implements StartupTask {
             // Nothing is ever added to this list, so startUndertow always receives an empty list of
             // handler wrappers.
             final List handlerWrappers = new ArrayList();
-            final ServletRuntimeConfig config2 = Config.ServletRuntimeConfig;
-            final HttpBuildTimeConfig config3 = Config.HttpBuildTimeConfig;
-            Object shutDownValue = context.getValue("io.quarkus.runtime.ShutdownContext");
-            Object nr72Value = context.getValue("proxykey72");
-            Object nr248Value = context.getValue("proxykey248");
+            final ServletRuntimeConfig servletConfig = Config.ServletRuntimeConfig;
+            final HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
             context.putValue("proxykey250",
-            recorder.startUndertow((ShutdownContext) shutDownValue, (ExecutorService) nr72Value, (DeploymentManager) nr248Value, (List) handlerWrappers, (ServletRuntimeConfig) config2, (HttpBuildTimeConfig) config3) );
+                    recorder.startUndertow((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (ExecutorService) context.getValue("proxykey72"), (DeploymentManager) context.getValue("proxykey248"), handlerWrappers, servletConfig, buildTimeConfig));
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -9,7 +9,6 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
@@ -30,13 +29,9 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         final VertxConfiguration config = Config.VertxConfiguration;
         // Capacity 1 matches the single configurator taken from "proxykey31".
         final List configurators = new ArrayList(1);
-        Object nr31Value = context.getValue("proxykey31");
-        ((Collection) configurators).add(nr31Value);
-        Object launchModeValue = LaunchMode.valueOf("NORMAL");
-        Object shutDownValue = context.getValue("io.quarkus.runtime.ShutdownContext");
-        Object nr72Value = context.getValue("proxykey72");
+        configurators.add(context.getValue("proxykey31"));
         context.putValue("proxykey74",
-        recorder.configureVertx((VertxConfiguration) config, (LaunchMode) launchModeValue, (ShutdownContext) shutDownValue, (List) configurators, (ExecutorService) nr72Value) );
+                recorder.configureVertx(config, LaunchMode.NORMAL, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), configurators, (ExecutorService) context.getValue("proxykey72")));
         // Both suppliers come from the same recorder and are stored only after configureVertx has
         // run.
         context.putValue("proxykey75", recorder.mainSupplier());
