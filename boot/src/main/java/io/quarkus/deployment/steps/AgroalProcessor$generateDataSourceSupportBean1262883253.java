@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.Optional;
 
 public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements StartupTask {
@@ -24,10 +23,10 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
         // One entry: name "<default>", kind "h2", driver org.h2.Driver, an empty Optional and a
         // true flag.
         DataSourceSupport.Entry entry = new DataSourceSupport.Entry("<default>", "h2", optional, "org.h2.Driver", true);
-        ((Map) entries).put("<default>", entry);
+        entries.put("<default>", entry);
         // The map key must equal the entry's own name, "<default>", which is also the name the
         // bean and metrics steps use.
-        DataSourceSupport support = new DataSourceSupport(false, true, (Map) entries);
+        DataSourceSupport support = new DataSourceSupport(false, true, entries);
         // Published as proxykey60.
         context.putValue("proxykey60", recorder.dataSourceSupportSupplier(support));
     }

@@ -8,7 +8,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class ArcProcessor$generateResources844392269 implements StartupTask {
     @Override
@@ -29,7 +28,7 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
             context.putValue("proxykey213", recorder.initContainer((ShutdownContext) shutdownContext, (RuntimeValue) currentContextFactory, false));
             // The bean container gets an empty listener list.
             ArrayList listeners = new ArrayList();
-            context.putValue("proxykey215", recorder.initBeanContainer((ArcContainer) context.getValue("proxykey213"), (List) listeners));
+            context.putValue("proxykey215", recorder.initBeanContainer((ArcContainer) context.getValue("proxykey213"), listeners));
         } catch (Throwable t) {
             throw rethrow(t);
         }

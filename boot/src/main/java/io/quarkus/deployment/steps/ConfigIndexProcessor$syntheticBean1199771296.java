@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class ConfigIndexProcessor$syntheticBean1199771296 implements StartupTask {
     @Override
@@ -148,7 +147,7 @@ public class ConfigIndexProcessor$syntheticBean1199771296 implements StartupTask
             basicAuthRequires[0] = "app.authn.enabled=true";
             basicAuth.setRequires(basicAuthRequires);
             list.add(basicAuth);
-            context.putValue("proxykey122", recorder.initializePropertiesInfo((List) list));
+            context.putValue("proxykey122", recorder.initializePropertiesInfo(list));
         } catch (Throwable t) {
             // rethrow never returns. The throw keyword only marks the end of the method for the
             // compiler.

@@ -10,7 +10,7 @@ public class PrometheusRegistryProcessor$createPrometheusRoute1795006667 impleme
     public void deploy(StartupContext context) {
         // The step name is set on the context before any recorder call in deploy_0 runs.
         context.setCurrentBuildStepName("PrometheusRegistryProcessor.createPrometheusRoute");
-deploy_0(context, $quarkus$createArray());
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] $quarkus_args) {

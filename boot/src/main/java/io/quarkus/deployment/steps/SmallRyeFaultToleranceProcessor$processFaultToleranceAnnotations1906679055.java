@@ -23,7 +23,7 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations190
      */
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] parameters) {
         try {
-            io.quarkus.smallrye.faulttolerance.runtime.SmallRyeFaultToleranceRecorder bytecodeRecorder_0 = new io.quarkus.smallrye.faulttolerance.runtime.SmallRyeFaultToleranceRecorder();
+            io.quarkus.smallrye.faulttolerance.runtime.SmallRyeFaultToleranceRecorder recorder = new io.quarkus.smallrye.faulttolerance.runtime.SmallRyeFaultToleranceRecorder();
             // The capacity of 5 matches the five method blocks below. Adding a block only causes
             // the list to grow.
             java.util.ArrayList<io.smallrye.faulttolerance.autoconfig.FaultToleranceMethod> methodList = new java.util.ArrayList<>(5);
@@ -324,10 +324,10 @@ public class SmallRyeFaultToleranceProcessor$processFaultToleranceAnnotations190
                 methodList.add(method);
             }
             // end of method[4]
-            bytecodeRecorder_0.createFaultToleranceOperation(methodList);
+            recorder.createFaultToleranceOperation(methodList);
             // No entry sets circuitBreakerName, so the set of names passed on stays empty.
-            java.util.Set set_1 = new java.util.LinkedHashSet<>();
-            bytecodeRecorder_0.initExistingCircuitBreakerNames(set_1);
+            java.util.Set circuitBreakerNames = new java.util.LinkedHashSet<>();
+            recorder.initExistingCircuitBreakerNames(circuitBreakerNames);
         } catch (java.lang.Throwable throwable) {
             // The throw lets the compiler see that this branch never completes. rethrow itself
             // never returns.
